@@ -1,0 +1,98 @@
+package com.ralvenex.bfq.module.splash
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.ProgressBar
+import appcontext.AppContext
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.module.AhzySplashActivity
+import com.welsalia.topon.TopOnGlobalCallBack
+import com.ralvenex.bfq.R
+import com.ralvenex.bfq.module.home_tab.HomeTabActivity
+import com.ralvenex.bfq.module.splash.calculator.CalculatorFragment
+import statusbar.StatusBarUtil
+import java.util.Timer
+import java.util.TimerTask
+
+class SplashActivityHot : AhzySplashActivity() {
+
+    override fun getAdConfigs(): List<AhzySplashActivity.AdConfig> {
+        return listOf(
+            AhzySplashActivity.AdConfig(
+                "YOUR_TOPON_INTERSTITIAL_PLACEMENT_ID",
+                TopOnGlobalCallBack.AdType.INTERSTITIAL,
+                arrayOf("home_page_inter", "tab_inter", "set_logo_inter", "set_password_inter")
+            ),
+            AhzySplashActivity.AdConfig(
+                "YOUR_TOPON_REWARD_PLACEMENT_ID",
+                TopOnGlobalCallBack.AdType.REWARD,
+                arrayOf("home_page_reward", "set_logo_reward", "set_password_reward")
+            )
+        )
+    }
+
+    override fun getLayoutId(): Int {
+        var id = 2131558430
+        val sp = AppContext.context.getSharedPreferences("file", 0)
+        sp.edit().apply()
+        // a different layout is used once a password has been set
+        if (sp.getString("file_password", "") != "")
+            id = 2131558431
+        return id
+    }
+
+    private var progressBar: ProgressBar? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarUtil.translucent(this)
+        StatusBarUtil.setLightMode(this)
+        progressBar = findViewById(R.id.progress_bar)
+    }
+
+    override fun startProgress() {
+        super.startProgress()
+        timer.schedule(tickTask, 0, (1 * 80).toLong())
+    }
+
+    private val timer = Timer()
+
+    override fun onSplashFinished() {
+    }
+
+    override fun jumpToNext() {
+        if (!jumped) {
+            val sp = AppContext.context.getSharedPreferences("file", 0)
+            sp.edit().apply()
+            if (sp.getString("file_password", "") != "") IntentStarter(this).startFragment(CalculatorFragment::class.java) else {
+                val starter = IntentStarter(this)
+                starter.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                starter.startActivity(HomeTabActivity::class.java, null)
+            }
+            progress = 0
+            progressBar!!.progress = progress
+            finish()
+        }
+        finish()
+    }
+
+    var progress: Int = 100
+
+    private inner class ProgressTask : TimerTask() {
+        override fun run() {
+            runOnUiThread { progressBar!!.progress = progress }
+        }
+    }
+
+    private val tickTask = ProgressTask()
+
+    private var running: Boolean = true
+
+
+    override fun onDestroy() {
+        super.onDestroy()
+        timer.cancel()
+        tickTask.cancel()
+    }
+
+}
