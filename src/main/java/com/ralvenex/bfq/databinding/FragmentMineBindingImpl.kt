@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.base.util.d_2
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.AhzyApplication
 import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
@@ -637,7 +637,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val observer = value.z.value as AhzyLoginActivity.LoginResultLauncherLifecycleObserver
+            val observer = value.loginObserver
             val context = value.requireContext()
             AhzyLoginActivity.a_2.a(observer, context, com.welsalia.common.module.mine.b_2(value), 28)
         }
@@ -690,13 +690,13 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
                 if (loginHandler != null) {
                     loginHandler.b(value, list)
                 } else {
-                    val starter = d_2(value)
-                    starter.c = 1102
+                    val starter = IntentStarter(value)
+                    starter.requestCode = 1102
                     val channelNames = ArrayList<String>(list.size)
                     for (channel in list) {
                         channelNames.add(channel.name)
                     }
-                    starter.b("login_channel_list", channelNames)
+                    starter.putStringArrayList("login_channel_list", channelNames)
                     starter.startActivity(WeChatLoginActivity::class.java, null)
                 }
             }
@@ -719,7 +719,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val model = value.n() as AhzyMineViewModel
+            val model = value.getViewModel() as AhzyMineViewModel
             val contact = when ((model.v as AhzyApplication).f()) {
                 null -> ""
                 else -> ""
@@ -751,7 +751,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
             if (k_2.i(context) == null) {
                 b_2.d(value, "")
             } else {
-                d_2(value).a(AccountSettingFragment::class.java)
+                IntentStarter(value).startFragment(AccountSettingFragment::class.java)
             }
         }
 
@@ -772,7 +772,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            d_2(value).a(FeedbackFragment::class.java)
+            IntentStarter(value).startFragment(FeedbackFragment::class.java)
         }
 
     }
@@ -813,7 +813,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            if ((value.n() as AhzyMineViewModel).x.value == true) {
+            if ((value.getViewModel() as AhzyMineViewModel).x.value == true) {
                 val updateBlock = com.welsalia.common.module.mine.a_2(value, null)
                 value.launch(block = updateBlock as (suspend CoroutineScope.() -> Unit))
             } else {

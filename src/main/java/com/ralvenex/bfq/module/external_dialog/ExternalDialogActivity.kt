@@ -5,12 +5,13 @@ import android.content.Context
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
+import com.ralvenex.bfq.databinding.FragmentExternalDialogBinding
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import parameters.ParametersFactory
 
-class ExternalDialogActivity : AhzyMainActivity() {
+class ExternalDialogActivity : AhzyMainActivity<FragmentExternalDialogBinding, BaseViewModel>() {
     /**
      * The view model gets the launch extras, so it can read the "hint_text" value put in by
      * ExternalDialogLauncher.

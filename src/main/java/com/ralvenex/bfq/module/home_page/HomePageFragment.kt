@@ -7,15 +7,20 @@ import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.welsalia.common.util.AdOptionUtil
 import com.ralvenex.bfq.MyApplication
+import com.ralvenex.bfq.databinding.FragmentHomePageBinding
 import com.ralvenex.bfq.module.base.MYBaseFragment
 import nativead.NativeAdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class HomePageFragment : MYBaseFragment() {
+class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, BaseViewModel>() {
     private val viewModel: HomePageViewModel by viewModel()
 
     companion object {
         const val DEFAULT_CODE = 0
+
+        fun launch(any: Any) {
+            IntentStarter(any).startFragment(HomePageFragment::class.java)
+        }
     }
 
     /**
@@ -25,12 +30,6 @@ class HomePageFragment : MYBaseFragment() {
     object ResetInterstitialFlag : Function0<Unit> {
         override fun invoke() {
             MyApplication.showHomeInterAd.value = false
-        }
-    }
-
-    object HomePageLauncher {
-        fun launch(any: Any) {
-            IntentStarter(any).startFragment(HomePageFragment::class.java)
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.ProgressBar
 import appcontext.AppContext
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.SwitchUtil
+import com.welsalia.common.util.AdOptionUtil
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.ralvenex.bfq.R
 import com.ralvenex.bfq.module.home_page.HomePageFragment
@@ -72,7 +72,7 @@ class SplashActivity0 : AhzySplashActivity() {
                 val sp1 = AppContext.context.getSharedPreferences("file", 0)
                 sp1.edit().apply()
                 if (sp1.getBoolean("first_set_password", true))
-                    if (SwitchUtil.isOpen("set_logo_is_open"))
+                    if (AdOptionUtil.isSwitchOpen("set_logo_is_open"))
                         IntentStarter(this).startFragment(DiaLogTipFragment::class.java)
                     else
                         HomePageFragment.launch(this@SplashActivity0)
@@ -86,7 +86,7 @@ class SplashActivity0 : AhzySplashActivity() {
         finish()
     }
 
-    var progress: Int = 100
+    private var progress: Int = 100
 
     private inner class ProgressTask : TimerTask() {
         override fun run() {

@@ -76,7 +76,7 @@ class SplashActivityHot : AhzySplashActivity() {
         finish()
     }
 
-    var progress: Int = 100
+    private var progress: Int = 100
 
     private inner class ProgressTask : TimerTask() {
         override fun run() {

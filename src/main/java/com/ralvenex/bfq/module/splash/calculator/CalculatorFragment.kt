@@ -5,7 +5,7 @@ import appcontext.AppContext
 import com.ralvenex.bfq.databinding.FragmentCalculatorBinding
 import com.ralvenex.bfq.module.base.MYBaseFragment
 import com.ralvenex.bfq.module.home_page.HomePageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorViewModel>() {
     override fun isBackEnabled(): Boolean = false
@@ -17,10 +17,10 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.viewModel = getViewModel()
-        binding.lifecycleOwner = viewLifecycleOwner
-        binding.page = this
-        topBar?.l("")
+        mViewBinding.viewModel = getViewModel()
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        mViewBinding.page = this
+        mTopBar?.l("")
         getViewModel().input.observe(viewLifecycleOwner) {
             val sp = AppContext.context.getSharedPreferences("file", 0)
             sp.edit().apply()
