@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralvenex.bfq.R;
 import com.ralvenex.bfq.module.splash.calculator.CalculatorFragment;
 import com.ralvenex.bfq.module.splash.calculator.CalculatorViewModel;
 
-public abstract class FragmentCalculatorBinding extends ViewDataBinding {
+public abstract class FragmentCalculatorBinding extends RebindAllBinding {
   protected CalculatorViewModel mViewModel;
   protected CalculatorFragment mPage;
 

@@ -17,7 +17,6 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
   private final TextView mboundView1;
   private final View mboundView2;
   private final View[] mKeys;
-  private boolean mDirty;
 
   public FragmentCalculatorBindingImpl(DataBindingComponent component, View root) {
     this(component, root, mapBindings(component, root, 15, null, null));
@@ -31,21 +30,6 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
     mKeys = Arrays.copyOfRange(bindings, 3, 15, View[].class);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirty = true;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirty;
-    }
   }
 
   @Override
@@ -69,18 +53,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    synchronized (this) {
-      mDirty = true;
-    }
-    return true;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirty = false;
-    }
+  protected void bindAll() {
     CalculatorFragment page = mPage;
     MutableLiveData<String> input = mViewModel == null ? null : mViewModel.getInput();
     MutableLiveData<Boolean> showHint = mViewModel == null ? null : mViewModel.getShowHint();

@@ -5,12 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.ralvenex.bfq.R;
 import com.ralvenex.bfq.module.external_dialog.ExternalDialogActivity;
 import com.ralvenex.bfq.module.external_dialog.ExternalDialogViewModel;
 
-public abstract class FragmentExternalDialogBinding extends ViewDataBinding {
+public abstract class FragmentExternalDialogBinding extends RebindAllBinding {
   protected ExternalDialogViewModel mViewModel;
   protected ExternalDialogActivity mPage;
 
@@ -20,15 +19,7 @@ public abstract class FragmentExternalDialogBinding extends ViewDataBinding {
 
   public abstract void setViewModel(ExternalDialogViewModel viewModel);
 
-  public ExternalDialogViewModel getViewModel() {
-    return mViewModel;
-  }
-
   public abstract void setPage(ExternalDialogActivity page);
-
-  public ExternalDialogActivity getPage() {
-    return mPage;
-  }
 
   public static FragmentExternalDialogBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.fragment_external_dialog, root, attachToRoot);

@@ -10,7 +10,6 @@ import com.ralvenex.bfq.module.external_dialog.ExternalDialogViewModel;
 public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBinding {
   // binding_1 the hint text
   private final TextView mboundView1;
-  private boolean mDirty;
 
   public FragmentExternalDialogBindingImpl(DataBindingComponent component, View root) {
     this(component, root, mapBindings(component, root, 2, null, null));
@@ -22,21 +21,6 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
     mboundView1.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirty = true;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirty;
-    }
   }
 
   @Override
@@ -59,15 +43,7 @@ public class FragmentExternalDialogBindingImpl extends FragmentExternalDialogBin
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirty = false;
-    }
+  protected void bindAll() {
     TextViewBindingAdapter.setText(mboundView1, mViewModel == null ? null : mViewModel.getHintText());
   }
 }

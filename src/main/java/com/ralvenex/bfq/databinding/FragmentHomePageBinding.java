@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.ralvenex.bfq.R;
 import com.ralvenex.bfq.module.home_page.HomePageFragment;
 import com.welsalia.base.arch.BaseViewModel;
 
-public abstract class FragmentHomePageBinding extends ViewDataBinding {
+public abstract class FragmentHomePageBinding extends RebindAllBinding {
   public final ATNativeAdView adContainer;
   protected HomePageFragment mPage;
   protected BaseViewModel mViewModel;
@@ -23,15 +22,7 @@ public abstract class FragmentHomePageBinding extends ViewDataBinding {
 
   public abstract void setPage(HomePageFragment page);
 
-  public HomePageFragment getPage() {
-    return mPage;
-  }
-
   public abstract void setViewModel(BaseViewModel viewModel);
-
-  public BaseViewModel getViewModel() {
-    return mViewModel;
-  }
 
   public static FragmentHomePageBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.fragment_home_page, root, attachToRoot);

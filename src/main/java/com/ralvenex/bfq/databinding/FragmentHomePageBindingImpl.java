@@ -22,7 +22,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   // binding_1 the private gallery entry, binding_2 the private video entry
   private final View mboundView1;
   private final View mboundView2;
-  private boolean mDirty;
 
   public FragmentHomePageBindingImpl(DataBindingComponent component, View root) {
     this(component, root, mapBindings(component, root, 4, null, sViewsWithIds));
@@ -36,21 +35,6 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
     mboundView2.setTag(null);
     setRootTag(root);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirty = true;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirty;
-    }
   }
 
   @Override
@@ -73,15 +57,7 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirty = false;
-    }
+  protected void bindAll() {
     HomePageFragment page = mPage;
     mboundView1.setOnClickListener(page == null ? null : v -> new PrivacyGalleryRewardCallback(page).invoke(isVip(page)));
     mboundView2.setOnClickListener(page == null ? null : v -> new PrivacyVideoRewardCallback(page).invoke(isVip(page)));

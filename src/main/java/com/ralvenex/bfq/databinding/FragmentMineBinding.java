@@ -23,15 +23,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   public abstract void setPage(MineFragment page);
 
-  public MineFragment getPage() {
-    return mPage;
-  }
-
   public abstract void setViewModel(MineViewModel viewModel);
-
-  public MineViewModel getViewModel() {
-    return mViewModel;
-  }
 
   public static FragmentMineBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
     return DataBindingUtil.inflate(inflater, R.layout.fragment_mine, root, attachToRoot);

@@ -2,9 +2,8 @@ package com.ralvenex.bfq.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class MineItemBinding extends ViewDataBinding {
+public abstract class MineItemBinding extends RebindAllBinding {
   protected int mImgRs;
   protected String mTitle;
 

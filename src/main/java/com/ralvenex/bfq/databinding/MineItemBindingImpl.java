@@ -10,7 +10,6 @@ public class MineItemBindingImpl extends MineItemBinding {
   // binding_1 the image, binding_2 the title
   private final ImageView mboundView1;
   private final TextView mboundView2;
-  private boolean mDirty;
 
   public MineItemBindingImpl(DataBindingComponent component, View[] roots) {
     this(component, roots, mapBindings(component, roots, 3, null, null));
@@ -24,21 +23,6 @@ public class MineItemBindingImpl extends MineItemBinding {
     mboundView2.setTag(null);
     setRootTag(roots);
     invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirty = true;
-    }
-    requestRebind();
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirty;
-    }
   }
 
   @Override
@@ -62,15 +46,7 @@ public class MineItemBindingImpl extends MineItemBinding {
   }
 
   @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
-
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirty = false;
-    }
+  protected void bindAll() {
     mboundView1.setImageResource(mImgRs);
     TextViewBindingAdapter.setText(mboundView2, mTitle);
   }
