@@ -7,13 +7,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LifecycleOwner
 
 open class BaseViewModel(app: Application) : AndroidViewModel(app) {
-    /** The screen this view model acts for. */
-    var viewModelAction: LifecycleOwner? = null
-        private set
-
     fun getContext(): Context = getApplication()
 
-    fun setViewModelAction(owner: LifecycleOwner) {
-        viewModelAction = owner
-    }
+    /** Binds the view model's UI actions to its screen; this app's view models ask for none. */
+    fun setViewModelAction(owner: LifecycleOwner) {}
 }
