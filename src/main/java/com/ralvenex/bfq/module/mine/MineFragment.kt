@@ -7,6 +7,7 @@ import com.ralvenex.bfq.databinding.FragmentMineBinding
 import com.ralvenex.bfq.module.base.MYBaseFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The mine page: account, VIP, contact, documents, update and sign-out rows. */
@@ -25,6 +26,11 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), Corou
         mViewBinding.setViewModel(getViewModel())
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         lifecycle.addObserver(loginObserver)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     /** The bottom row: signs the user out. */
