@@ -1,11 +1,9 @@
 package com.ralvenex.bfq
 
 import android.content.Intent
-import androidx.fragment.app.FragmentActivity
 import appcontext.AppContext
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -17,16 +15,13 @@ import org.robolectric.Shadows.shadowOf
 class AppStart {
     @Test
     fun start() {
-        System.getProperty("file_password")?.let {
-            AppContext.context.getSharedPreferences("file", 0).edit().putString("file_password", it).commit()
-        }
-        val pm = AppContext.context.packageManager
-        var next: Intent? = pm.getLaunchIntentForPackage(AppContext.context.packageName)
-        while (next != null) {
-            val activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<FragmentActivity>, next).setup().get()
+        System.getProperty("file_password")?.let { filePrefs().edit().putString("file_password", it).commit() }
+        val context = AppContext.context
+        context.startActivity(context.packageManager.getLaunchIntentForPackage(context.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        while (shadowOf(context as android.app.Application).peekNextStartedActivity() != null) {
+            val activity = startNext()
             val fragments = activity.supportFragmentManager.fragments.joinToString { it.javaClass.simpleName }
             println("screen: ${activity.javaClass.simpleName} [$fragments]${if (activity.isFinishing) " (finished)" else ""}")
-            next = shadowOf(activity).nextStartedActivity
         }
     }
 }

@@ -26,11 +26,12 @@ class StartUpTest {
     @After
     fun tearDown() = resetState()
 
-    /** Starts the launcher activity as the launcher does and returns the splash. */
-    private fun coldStart(): SplashActivity0 {
-        val launch = AppContext.context.packageManager.getLaunchIntentForPackage(AppContext.context.packageName)!!
-        return Robolectric.buildActivity(SplashActivity0::class.java, launch).setup().get()
-    }
+    /** Starts the launcher activity as the launcher does. */
+    private fun coldStarted() = Robolectric.buildActivity(
+        SplashActivity0::class.java, AppContext.context.packageManager.getLaunchIntentForPackage(AppContext.context.packageName)
+    ).setup()
+
+    private fun coldStart(): SplashActivity0 = coldStarted().get()
 
     @Test
     fun coldStartWithoutPasswordOpensTheHomePageAndFinishes() {
@@ -75,8 +76,7 @@ class StartUpTest {
     @Test
     fun comingBackFromTheBackgroundStartsTheHotSplashButTheColdStartDoesNot() {
         val application = shadowOf(AppContext.context as android.app.Application)
-        val launch = AppContext.context.packageManager.getLaunchIntentForPackage(AppContext.context.packageName)!!
-        val splash = Robolectric.buildActivity(SplashActivity0::class.java, launch).setup()
+        val splash = coldStarted()
         val home = Robolectric.buildActivity(ContainerActivity::class.java, application.nextStartedActivity).setup()
         splash.pause().stop().destroy()
         assertNull(application.nextStartedActivity)
