@@ -10,6 +10,7 @@ import com.ralvenex.bfq.module.splash.calculator.CalculatorViewModel;
 import com.ralvenex.bfq.module.splash.calculator.ParseInputLambda;
 import com.ralvenex.bfq.module.splash.calculator.PercentLambda;
 import java.util.Arrays;
+import java.util.Objects;
 
 public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
   // binding_1 the display, binding_2 the hint, binding_3 to binding_12 the keys 0 to 9,
@@ -67,7 +68,7 @@ public class FragmentCalculatorBindingImpl extends FragmentCalculatorBinding {
     }
     mKeys[10].setOnClickListener(page == null ? null : v -> new PercentLambda(page).invoke());
     mKeys[11].setOnClickListener(page == null ? null : v -> {
-      page.getViewModel().getInput().setValue(String.valueOf(new ParseInputLambda(page).invoke()));
+      page.getViewModel().getInput().setValue(Objects.toString(new ParseInputLambda(page).invoke(), ""));
       page.getViewModel().getResultShown().setValue(true);
     });
   }

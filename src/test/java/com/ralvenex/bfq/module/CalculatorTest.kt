@@ -66,6 +66,13 @@ class CalculatorTest {
     }
 
     @Test
+    fun percentAndEqualsOnAnEmptyInputKeepItEmpty() {
+        openCalculator()
+        press("%", "=")
+        assertEquals("", display.text.toString())
+    }
+
+    @Test
     fun theHintFollowsTheSetting() {
         openCalculator()
         assertEquals(View.VISIBLE, (root as ViewGroup).getChildAt(2).visibility)

@@ -3,6 +3,6 @@ package com.ralvenex.bfq.module.splash.calculator
 class PercentLambda(private val fragment: CalculatorFragment) {
     operator fun invoke() {
         val input = fragment.getViewModel().input
-        input.value = (input.value?.toDouble()?.div(100)).toString()
+        input.value = (input.value?.toDoubleOrNull()?.div(100) ?: return).toString()
     }
 }
