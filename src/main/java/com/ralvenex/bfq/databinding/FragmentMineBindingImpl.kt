@@ -36,12 +36,12 @@ import com.qq.e.R
 
 import j.b_2
 
-import k3.a_2
+import com.ralvenex.bfq.generated.callback.OnClickListener
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
+class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
 
     private var mPageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
     private var mPageOnClickAgreementAndroidViewViewOnClickListener: OnClickListenerImpl6? = null
@@ -194,7 +194,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
 
         setRootTag(root)
 
-        mCallback47 = a_2(this as a_2.a_3, 1)
+        mCallback47 = OnClickListener(this, 1)
 
         invalidateAll()
     }
@@ -345,7 +345,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, a_2.a_3 {
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
         val mPage = this.mPage
         if (mPage != null) {
-            mPage.l()
+            mPage.logout()
         }
     }
 

@@ -34,7 +34,7 @@ class MineFragment : MYBaseFragment<FragmentMineBinding, MineViewModel>(), Corou
     }
 
     /** The bottom row: signs the user out. */
-    fun l() {
+    fun logout() {
         k_2.user = null
         getViewModel().w.value = null
     }

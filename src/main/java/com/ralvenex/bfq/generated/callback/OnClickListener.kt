@@ -1,10 +1,10 @@
 // The click callback that the data-binding compiler generates for this app's bindings.
-package k3
+package com.ralvenex.bfq.generated.callback
 
 import android.view.View
 
-class a_2(private val listener: a_3, private val sourceId: Int) : View.OnClickListener {
-    interface a_3 {
+class OnClickListener(private val listener: Listener, private val sourceId: Int) : View.OnClickListener {
+    interface Listener {
         fun _internalCallbackOnClick(sourceId: Int, view: View?)
     }
 
