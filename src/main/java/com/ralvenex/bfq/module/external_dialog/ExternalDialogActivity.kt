@@ -9,7 +9,7 @@ import com.ralvenex.bfq.databinding.FragmentExternalDialogBinding
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.main.AhzyMainActivity
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import parameters.ParametersFactory
+import org.koin.core.parameter.parametersOf
 
 class ExternalDialogActivity : AhzyMainActivity<FragmentExternalDialogBinding, BaseViewModel>() {
     /**
@@ -17,7 +17,7 @@ class ExternalDialogActivity : AhzyMainActivity<FragmentExternalDialogBinding, B
      * ExternalDialogLauncher.
      */
     private val viewModel: ExternalDialogViewModel by viewModel {
-        ParametersFactory.of(intent.extras)
+        parametersOf(intent.extras)
     }
     companion object {
         const val DEFAULT_CODE = 0
