@@ -11,7 +11,7 @@ import com.ralvenex.bfq.R
 import com.ralvenex.bfq.module.home_page.HomePageFragment
 import com.ralvenex.bfq.module.home_page.loading.showtip.DiaLogTipFragment
 import com.ralvenex.bfq.module.splash.calculator.CalculatorFragment
-import statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -49,8 +49,8 @@ class SplashActivity0 : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.translucent(this)
-        StatusBarUtil.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
     }
 

@@ -10,7 +10,7 @@ import com.welsalia.topon.TopOnGlobalCallBack
 import com.ralvenex.bfq.R
 import com.ralvenex.bfq.module.home_tab.HomeTabActivity
 import com.ralvenex.bfq.module.splash.calculator.CalculatorFragment
-import statusbar.StatusBarUtil
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -45,8 +45,8 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        StatusBarUtil.translucent(this)
-        StatusBarUtil.setLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         progressBar = findViewById(R.id.progress_bar)
     }
 
