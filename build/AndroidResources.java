@@ -17,8 +17,7 @@ public class AndroidResources {
         List<String> aapt = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "-M", base.resolve("src/main/AndroidManifest.xml").toString(), "-I", args[1],
                 "-S", base.resolve("src/main/res").toString(), "-J", rOut.toString(),
-                "-F", target.resolve("resources.ap_").toString(), "--output-text-symbols", target.toString(),
-                "--extra-packages", "com.qq.e"));
+                "-F", target.resolve("resources.ap_").toString(), "--output-text-symbols", target.toString()));
         Set<String> mainAars = names(target.resolve("aars"));
         Map<String, String> libraryRs = new TreeMap<>(); // package -> its R.txt
         for (String aar : names(target.resolve("all-aars"))) {

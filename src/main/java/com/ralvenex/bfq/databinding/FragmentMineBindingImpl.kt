@@ -2,6 +2,7 @@ package com.ralvenex.bfq.databinding
 
 import android.content.ClipData
 import android.content.ClipboardManager
+import android.content.Context
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.FrameLayout
@@ -21,7 +22,6 @@ import com.welsalia.common.data.bean.LoginChannel
 import com.welsalia.common.data.bean.User
 import com.welsalia.common.e0_2
 import com.welsalia.common.k_2
-import com.welsalia.common.module.mine.AhzyMineViewModel
 import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.module.web.WebPageFragment
@@ -32,13 +32,12 @@ import com.ralvenex.bfq.module.mine.MineFragment
 import com.ralvenex.bfq.module.mine.MineViewModel
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import com.qq.e.R
+import com.ralvenex.bfq.R
 
 import j.b_2
 
 import com.ralvenex.bfq.generated.callback.OnClickListener
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
@@ -86,110 +85,79 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
     private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(bindingComponent, root, 2, bindings[25] as ATNativeAdView) {
         this.mDirtyFlags = -1L
 
-        val frameLayout = bindings[0] as FrameLayout
-        mboundView0 = frameLayout
+        mboundView0 = bindings[0] as FrameLayout
         mboundView0.tag = null
 
-        val linearLayout = bindings[1] as LinearLayout
-        mboundView1 = linearLayout
+        mboundView1 = bindings[1] as LinearLayout
         mboundView1.tag = null
 
-        val linearLayout2 = bindings[10] as LinearLayout
-        mboundView10 = linearLayout2
+        mboundView10 = bindings[10] as LinearLayout
         mboundView10.tag = null
 
-        val textView = bindings[11] as TextView
-        mboundView11 = textView
+        mboundView11 = bindings[11] as TextView
         mboundView11.tag = null
 
-        val qMUIRoundLinearLayout = bindings[12] as QMUIRoundLinearLayout
-        mboundView12 = qMUIRoundLinearLayout
+        mboundView12 = bindings[12] as QMUIRoundLinearLayout
         mboundView12.tag = null
 
-        val linearLayout3 = bindings[13] as LinearLayout
-        this.mboundView13 = linearLayout3
-        this.mboundView13.tag = null
+        mboundView13 = bindings[13] as LinearLayout
+        mboundView13.tag = null
 
-        val mineItemBindingImpl = bindings[19] as MineItemBinding
-        mboundView131 = mineItemBindingImpl
-
+        mboundView131 = bindings[19] as MineItemBinding
         setContainedBinding(mboundView131)
 
-        val mineItemBindingImpl2 = bindings[20] as MineItemBinding
-        mboundView132 = mineItemBindingImpl2
-
+        mboundView132 = bindings[20] as MineItemBinding
         setContainedBinding(mboundView132)
 
-        val linearLayout4 = bindings[14] as LinearLayout
-        mboundView14 = linearLayout4
+        mboundView14 = bindings[14] as LinearLayout
         mboundView14.tag = null
 
-        val mineItemBindingImpl3 = bindings[21] as MineItemBinding
-        mboundView141 = mineItemBindingImpl3
-
+        mboundView141 = bindings[21] as MineItemBinding
         setContainedBinding(mboundView141)
 
-        val mineItemBindingImpl4 = bindings[22] as MineItemBinding
-        mboundView142 = mineItemBindingImpl4
-
+        mboundView142 = bindings[22] as MineItemBinding
         setContainedBinding(mboundView142)
 
-        val frameLayout2 = bindings[15] as FrameLayout
-        mboundView15 = frameLayout2
+        mboundView15 = bindings[15] as FrameLayout
         mboundView15.tag = null
 
-        val mineItemBindingImpl5 = bindings[23] as MineItemBinding
-        mboundView151 = mineItemBindingImpl5
-
+        mboundView151 = bindings[23] as MineItemBinding
         setContainedBinding(mboundView151)
 
-        val textView2 = bindings[16] as TextView
-        mboundView16 = textView2
+        mboundView16 = bindings[16] as TextView
         mboundView16.tag = null
 
-        val linearLayout5 = bindings[17] as LinearLayout
-        mboundView17 = linearLayout5
+        mboundView17 = bindings[17] as LinearLayout
         mboundView17.tag = null
 
-        val mineItemBindingImpl6 = bindings[24] as MineItemBinding
-        mboundView171 = mineItemBindingImpl6
-
+        mboundView171 = bindings[24] as MineItemBinding
         setContainedBinding(mboundView171)
 
-        val linearLayout6 = bindings[18] as LinearLayout
-        mboundView18 = linearLayout6
+        mboundView18 = bindings[18] as LinearLayout
         mboundView18.tag = null
 
-        val qMUIRadiusImageView = bindings[2] as QMUIRadiusImageView
-        mboundView2 = qMUIRadiusImageView
+        mboundView2 = bindings[2] as QMUIRadiusImageView
         mboundView2.tag = null
 
-        val textView3 = bindings[3] as TextView
-        mboundView3 = textView3
+        mboundView3 = bindings[3] as TextView
         mboundView3.tag = null
 
-        val linearLayout7 = bindings[4] as LinearLayout
-        mboundView4 = linearLayout7
+        mboundView4 = bindings[4] as LinearLayout
         mboundView4.tag = null
 
-        val textView4 = bindings[5] as TextView
-        mboundView5 = textView4
+        mboundView5 = bindings[5] as TextView
         mboundView5.tag = null
 
-        val frameLayout3 = bindings[6] as FrameLayout
-        mboundView6 = frameLayout3
+        mboundView6 = bindings[6] as FrameLayout
         mboundView6.tag = null
 
-        val textView5 = bindings[7] as TextView
-        mboundView7 = textView5
+        mboundView7 = bindings[7] as TextView
         mboundView7.tag = null
 
-        val linearLayout8 = bindings[8] as LinearLayout
-        mboundView8 = linearLayout8
+        mboundView8 = bindings[8] as LinearLayout
         mboundView8.tag = null
 
-        val textView6 = bindings[9] as TextView
-        mboundView9 = textView6
+        mboundView9 = bindings[9] as TextView
         mboundView9.tag = null
 
         setRootTag(root)
@@ -204,17 +172,15 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         private val sViewsWithIds: SparseIntArray
 
         init {
-            val includedLayouts = ViewDataBinding.IncludedLayouts(26)
-            sIncludes = includedLayouts
+            sIncludes = ViewDataBinding.IncludedLayouts(26)
 
-            sIncludes.setIncludes(13, arrayOf("mine_item", "mine_item"), intArrayOf(19, 20), intArrayOf(2131558806, 2131558806))
-            sIncludes.setIncludes(14, arrayOf("mine_item", "mine_item"), intArrayOf(21, 22), intArrayOf(2131558806, 2131558806))
-            sIncludes.setIncludes(15, arrayOf("mine_item"), intArrayOf(23), intArrayOf(2131558806))
-            sIncludes.setIncludes(17, arrayOf("mine_item"), intArrayOf(24), intArrayOf(2131558806))
+            sIncludes.setIncludes(13, arrayOf("mine_item", "mine_item"), intArrayOf(19, 20), intArrayOf(R.layout.mine_item, R.layout.mine_item))
+            sIncludes.setIncludes(14, arrayOf("mine_item", "mine_item"), intArrayOf(21, 22), intArrayOf(R.layout.mine_item, R.layout.mine_item))
+            sIncludes.setIncludes(15, arrayOf("mine_item"), intArrayOf(23), intArrayOf(R.layout.mine_item))
+            sIncludes.setIncludes(17, arrayOf("mine_item"), intArrayOf(24), intArrayOf(R.layout.mine_item))
 
-            val sparseIntArray = SparseIntArray()
-            sViewsWithIds = sparseIntArray
-            sViewsWithIds.put(2131361869, 25)
+            sViewsWithIds = SparseIntArray()
+            sViewsWithIds.put(R.id.native_ad_view, 25)
         }
     }
 
@@ -343,10 +309,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
     }
 
     override fun _internalCallbackOnClick(sourceId: Int, view: View?) {
-        val mPage = this.mPage
-        if (mPage != null) {
-            mPage.logout()
-        }
+        mPage?.logout()
     }
 
     override fun executeBindings() {
@@ -457,7 +420,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
                     dirtyFlags or 128L or 512L
                 }
 
-                colorFromResource = getColorFromResource(mboundView16, if (isNeedUpdate) 2131100435 else 2131100475)
+                colorFromResource = getColorFromResource(mboundView16, if (isNeedUpdate) R.color.update_available else R.color.update_none)
             }
 
             if ((dirtyFlags and 26L) != 0L) {
@@ -581,17 +544,17 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         if ((dirtyFlags and 16L) != 0L) {
             j5.a_2.b(mboundView10, 100.0f)
             j5.a_2.b(mboundView12, 10.0f)
-            mboundView131.setImgRs(2131231579)
+            mboundView131.setImgRs(R.drawable.mine_contact)
             mboundView131.setTitle("")
-            mboundView132.setImgRs(2131231580)
+            mboundView132.setImgRs(R.drawable.mine_feedback)
             mboundView132.setTitle("")
-            mboundView141.setImgRs(2131231584)
+            mboundView141.setImgRs(R.drawable.mine_agreement)
             mboundView141.setTitle("")
-            mboundView142.setImgRs(2131231582)
+            mboundView142.setImgRs(R.drawable.mine_policy)
             mboundView142.setTitle("")
-            mboundView151.setImgRs(2131231583)
+            mboundView151.setImgRs(R.drawable.mine_update)
             mboundView151.setTitle("")
-            mboundView171.setImgRs(2131231578)
+            mboundView171.setImgRs(R.drawable.mine_account_setting)
             mboundView171.setTitle("")
             j5.a_2.c(mboundView18, mCallback47, null)
             j5.a_2.b(mboundView4, 8.0f)
@@ -601,7 +564,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
         if (userChanged) {
             i.a_2.e(mboundView10, notVip)
             TextViewBindingAdapter.setText(mboundView11, vipBadgeText)
-            i.a_2.c(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, 2131231337))
+            i.a_2.c(mboundView2, avatarUrl, AppCompatResources.getDrawable(mboundView2.context, R.drawable.avatar_placeholder))
             TextViewBindingAdapter.setText(mboundView3, nickName)
             i.a_2.e(mboundView4, isUserNull)
             TextViewBindingAdapter.setText(mboundView7, vipTitle)
@@ -637,9 +600,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val observer = value.loginObserver
-            val context = value.requireContext()
-            AhzyLoginActivity.a_2.a(observer, context, com.welsalia.common.module.mine.b_2(value), 28)
+            AhzyLoginActivity.a_2.a(value.loginObserver, value.requireContext(), com.welsalia.common.module.mine.b_2(value), 28)
         }
 
     }
@@ -680,8 +641,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val context = value.requireContext()
-            if (!k_2.z(context)) {
+            if (!k_2.z(value.requireContext())) {
                 val list = listOf(LoginChannel.WECHAT, LoginChannel.QQ)
                 if (list.isEmpty()) {
                     throw Exception("loginTypeList must not empty")
@@ -719,14 +679,12 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val model = value.getViewModel() as AhzyMineViewModel
+            val model = value.getViewModel()
             val contact = when ((model.v as AhzyApplication).f()) {
                 null -> ""
                 else -> ""
             }
-            val requireContext = value.requireContext()
-            val str = "code"
-            ((requireContext.getSystemService("clipboard")) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(str, contact))
+            (value.requireContext().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", contact))
             b_2.b(value, "已复制邮箱地址")
         }
 
@@ -747,8 +705,7 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            val context = value.requireContext()
-            if (k_2.i(context) == null) {
+            if (k_2.i(value.requireContext()) == null) {
                 b_2.d(value, "")
             } else {
                 IntentStarter(value).startFragment(AccountSettingFragment::class.java)
@@ -813,9 +770,8 @@ class FragmentMineBindingImpl : FragmentMineBinding, OnClickListener.Listener {
 
         override fun onClick(view: View) {
             val value = this.value!!
-            if ((value.getViewModel() as AhzyMineViewModel).x.value == true) {
-                val updateBlock = com.welsalia.common.module.mine.a_2(value, null)
-                value.launch(block = updateBlock as (suspend CoroutineScope.() -> Unit))
+            if (value.getViewModel().x.value == true) {
+                value.launch(block = com.welsalia.common.module.mine.a_2(value, null))
             } else {
                 b_2.b(value, "当前已是最新版本")
             }
