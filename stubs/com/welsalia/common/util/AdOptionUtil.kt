@@ -2,13 +2,14 @@
 // store on the device. Every switch is closed and ads are on until something sets them there.
 package com.welsalia.common.util
 
+import android.content.Context
 import appcontext.AppContext
 
 object AdOptionUtil {
     const val STORE = "ad_option"
     const val AD_DISABLED = "ad_disabled"
 
-    private val store get() = AppContext.context.getSharedPreferences(STORE, 0)
+    private val store get() = AppContext.context.getSharedPreferences(STORE, Context.MODE_PRIVATE)
 
     fun isSwitchOpen(key: String): Boolean = store.getBoolean(key, false)
 

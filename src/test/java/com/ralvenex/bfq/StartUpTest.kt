@@ -36,7 +36,7 @@ class StartUpTest {
     @Test
     fun coldStartWithoutPasswordOpensTheHomePageAndFinishes() {
         val splash = coldStart()
-        assertEquals(0x7f0d001e, splash.getLayoutId())
+        assertEquals(R.layout.activity_splash, splash.getLayoutId())
         assertNotNull(splash.findViewById<View>(R.id.progress_bar))
         assertTrue(splash.isFinishing)
         assertNotNull(startNext().page<HomePageFragment>().view)
@@ -56,7 +56,7 @@ class StartUpTest {
     fun coldStartWithPasswordShowsTheOtherSplashAndTheCalculator() {
         filePrefs().edit().putString("file_password", "1234").commit()
         val splash = coldStart()
-        assertEquals(0x7f0d001f, splash.getLayoutId())
+        assertEquals(R.layout.activity_splash_calculator, splash.getLayoutId())
         assertNotNull(startNext().page<CalculatorFragment>().view)
     }
 

@@ -1,6 +1,7 @@
 package com.ralvenex.bfq
 
 import android.app.Activity
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Looper
 import android.view.View
@@ -17,10 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /** The app's own store (password, first run) on the device. */
-fun filePrefs(): SharedPreferences = AppContext.context.getSharedPreferences("file", 0)
+fun filePrefs(): SharedPreferences = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE)
 
 /** The switches' store on the device, which the config-server stand-in reads. */
-fun switches(): SharedPreferences = AppContext.context.getSharedPreferences(AdOptionUtil.STORE, 0)
+fun switches(): SharedPreferences = AppContext.context.getSharedPreferences(AdOptionUtil.STORE, Context.MODE_PRIVATE)
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -47,12 +47,12 @@ class ExternalDialogActivity : AhzyMainActivity<FragmentExternalDialogBinding, B
         super.onPause()
         // When the app is no longer in the foreground, bring its task back to the front
         try {
-        val am: ActivityManager = this.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        val activityManager: ActivityManager = this.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         var isAppForeGround = false
-            // Only a process with this app's process name at importance 100 (foreground) counts;
-            // if one is found, nothing is moved.
-            for (appProcess in am.runningAppProcesses) {
-                if (appProcess.importance == 100 && appProcess.processName == this.applicationInfo.processName) {
+            // Only a process with this app's process name in the foreground counts; if one is
+            // found, nothing is moved.
+            for (appProcess in activityManager.runningAppProcesses) {
+                if (appProcess.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND && appProcess.processName == this.applicationInfo.processName) {
                     isAppForeGround = true
                     break
                 }
@@ -60,8 +60,6 @@ class ExternalDialogActivity : AhzyMainActivity<FragmentExternalDialogBinding, B
             if (isAppForeGround) {
                 return
             }
-            val activityManager: ActivityManager =
-                this.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             val tasks: List<ActivityManager.RunningTaskInfo> =
                 activityManager.getRunningTasks(100 //max tasks to pull
                 )

@@ -47,11 +47,10 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, BaseViewModel>(
         if (MyApplication.showHomeInterAd.value == true) {
             showInterstitialAd("home_page_inter", ResetInterstitialFlag)
         }
-        val adContainer = mViewBinding.adContainer
         // The native ad loads only when ads are not disabled globally and the "home_page_native"
         // switch is on.
         if (!AdOptionUtil.isAdDisabled() && AdOptionUtil.isSwitchOpen("home_page_native")) {
-            NativeAdHelper.load(nativeAdHelper, adContainer)
+            NativeAdHelper.load(nativeAdHelper, mViewBinding.adContainer)
         }
 
     }

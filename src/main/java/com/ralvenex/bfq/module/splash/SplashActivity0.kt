@@ -1,5 +1,6 @@
 package com.ralvenex.bfq.module.splash
 
+import android.content.Context
 import android.os.Bundle
 import android.widget.ProgressBar
 import appcontext.AppContext
@@ -36,12 +37,12 @@ class SplashActivity0 : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        var id = 2131558430
-        val sp = AppContext.context.getSharedPreferences("file", 0)
+        var id = R.layout.activity_splash
+        val sp = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE)
         sp.edit().apply()
         // a different layout is used once a password has been set
         if (sp.getString("file_password", "") != "")
-            id = 2131558431
+            id = R.layout.activity_splash_calculator
         return id
     }
 
@@ -56,7 +57,7 @@ class SplashActivity0 : AhzySplashActivity() {
 
     override fun startProgress() {
         super.startProgress()
-        timer.schedule(tickTask, 0, (1 * 80).toLong())
+        timer.schedule(tickTask, 0, 80L)
     }
 
     private val timer = Timer()
@@ -66,12 +67,10 @@ class SplashActivity0 : AhzySplashActivity() {
 
     override fun jumpToNext() {
         if (!jumped) {
-            val sp = AppContext.context.getSharedPreferences("file", 0)
+            val sp = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE)
             sp.edit().apply()
             if (sp.getString("file_password", "") != "") IntentStarter(this).startFragment(CalculatorFragment::class.java) else {
-                val sp1 = AppContext.context.getSharedPreferences("file", 0)
-                sp1.edit().apply()
-                if (sp1.getBoolean("first_set_password", true))
+                if (sp.getBoolean("first_set_password", true))
                     if (AdOptionUtil.isSwitchOpen("set_logo_is_open"))
                         IntentStarter(this).startFragment(DiaLogTipFragment::class.java)
                     else

@@ -1,6 +1,7 @@
 package com.ralvenex.bfq.module.splash
 
 import android.content.Intent
+import android.content.Context
 import android.os.Bundle
 import android.widget.ProgressBar
 import appcontext.AppContext
@@ -32,12 +33,12 @@ class SplashActivityHot : AhzySplashActivity() {
     }
 
     override fun getLayoutId(): Int {
-        var id = 2131558430
-        val sp = AppContext.context.getSharedPreferences("file", 0)
+        var id = R.layout.activity_splash
+        val sp = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE)
         sp.edit().apply()
         // a different layout is used once a password has been set
         if (sp.getString("file_password", "") != "")
-            id = 2131558431
+            id = R.layout.activity_splash_calculator
         return id
     }
 
@@ -52,7 +53,7 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun startProgress() {
         super.startProgress()
-        timer.schedule(tickTask, 0, (1 * 80).toLong())
+        timer.schedule(tickTask, 0, 80L)
     }
 
     private val timer = Timer()
@@ -62,7 +63,7 @@ class SplashActivityHot : AhzySplashActivity() {
 
     override fun jumpToNext() {
         if (!jumped) {
-            val sp = AppContext.context.getSharedPreferences("file", 0)
+            val sp = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE)
             sp.edit().apply()
             if (sp.getString("file_password", "") != "") IntentStarter(this).startFragment(CalculatorFragment::class.java) else {
                 val starter = IntentStarter(this)

@@ -1,5 +1,6 @@
 package com.ralvenex.bfq.module.splash.calculator
 
+import android.content.Context
 import android.os.Bundle
 import appcontext.AppContext
 import com.ralvenex.bfq.databinding.FragmentCalculatorBinding
@@ -22,7 +23,7 @@ class CalculatorFragment : MYBaseFragment<FragmentCalculatorBinding, CalculatorV
         mViewBinding.page = this
         mTopBar?.l("")
         getViewModel().input.observe(viewLifecycleOwner) {
-            val sp = AppContext.context.getSharedPreferences("file", 0)
+            val sp = AppContext.context.getSharedPreferences("file", Context.MODE_PRIVATE)
             sp.edit().apply()
             // 比对密码
             if (it == sp.getString("file_password", null)) {
