@@ -1,12 +1,13 @@
 package com.bumptech.glide;
 
+public final class R {
 /**
  * Android string resource IDs in the 0xPPTTEEEE form: 0x7f is the app package, 0x11 the string
  * type, and the low 16 bits the entry index. Each value must match the packaged resource table.
  * Being compile-time constants, they are copied into calling classes, so changed values need those
  * classes recompiled.
  */
-public final class R$string {
+public static final class string {
     public static final int abc_action_bar_home_description = 0x7f110000;
     public static final int abc_action_bar_up_description = 0x7f110001;
     public static final int abc_action_menu_overflow_description = 0x7f110002;
@@ -39,7 +40,5 @@ public final class R$string {
      */
     public static final int search_menu_title = 0x7f1101d7;
     public static final int status_bar_notification_info_overflow = 0x7f1101d8;
-
-    public R$string() {
-    }
+}
 }
