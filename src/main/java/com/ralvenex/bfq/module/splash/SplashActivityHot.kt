@@ -1,7 +1,7 @@
 package com.ralvenex.bfq.module.splash
 
-import android.content.Intent
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.widget.ProgressBar
 import appcontext.AppContext
